@@ -1,0 +1,20 @@
+package com.welrovik.videoline.base;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+public class BaseActivity_ViewBinding implements Unbinder {
+    private BaseActivity target;
+
+    @UiThread
+    public BaseActivity_ViewBinding(BaseActivity target, View source) {
+        this.target = target;
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
+}
