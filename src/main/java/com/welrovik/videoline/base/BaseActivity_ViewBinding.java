@@ -6,15 +6,11 @@ import android.view.View;
 import butterknife.Unbinder;
 
 public class BaseActivity_ViewBinding implements Unbinder {
-    private BaseActivity target;
-
     @UiThread
     public BaseActivity_ViewBinding(BaseActivity target, View source) {
-        this.target = target;
     }
 
     @Override
     public void unbind() {
-        target = null;
     }
 }
